@@ -1,0 +1,61 @@
+package flc.ast.adapter;
+
+import c.a.a.b.k0;
+import c.a.a.b.r;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import lib.base.adapter.provider.DefaultItemProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+import twem.mgza.zuee.R;
+
+/**
+ * Binds each SelectMediaEntity to item_clean_pic_or_video. The numeric arguments to super and
+ * DefaultItemProvider are passed through as they stand.
+ */
+public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
+    public CleanPicOrVideoAdapter() {
+        super(4);
+        addItemProvider(new DefaultItemProvider<>(83));
+        addItemProvider(new CleanPicOrVideoAdapter.CleanPicOrVideoItemProvider());
+    }
+
+    public class CleanPicOrVideoItemProvider extends BaseItemProvider<SelectMediaEntity> {
+        public CleanPicOrVideoItemProvider() {
+        }
+
+        @Override
+        public int getItemViewType() {
+            // Providers are told apart by this view type, so it must differ from the type of the
+            // DefaultItemProvider added alongside it.
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_clean_pic_or_video;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity selectMediaEntity) {
+            RoundImageView roundImageView = baseViewHolder.getView(R.id.ivCleanPicOrVideoImage);
+            Glide.with(getContext()).load(selectMediaEntity.getPath()).into(roundImageView);
+            // When r.h accepts the path, the time label is hidden. Otherwise it shows the duration
+            // through k0.d in "mm:ss" form. Both branches set visibility because a recycled holder
+            // keeps the previous item's state.
+            if (r.h(selectMediaEntity.getPath())) {
+                baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, true);
+            } else {
+                baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, false);
+                baseViewHolder.setText(R.id.tvCleanPicOrVideoTime, k0.d(selectMediaEntity.getDuration(), "mm:ss"));
+            }
+            // This is set on every bind so a recycled row never keeps a stale check mark.
+            baseViewHolder.setVisible(R.id.ivCleanPicOrVideoSelector, selectMediaEntity.isChecked());
+        }
+    }
+}
