@@ -6,58 +6,64 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Static entry points that pass each call unchanged to q or r and add no logic of their own.
+ * Static entry points that pass each call unchanged to okio.Okio and add no logic of their own.
  */
 public final class p {
-    public static final h_2 d(c0 source) {
-        return r.c(source);
+    public static final BufferedSource d(Source source) {
+        return Okio.buffer(source);
     }
 
-    public static final g_2 c(a0 sink) {
-        return r.b(sink);
+    public static final BufferedSink c(Sink sink) {
+        return Okio.buffer(sink);
     }
 
-    public static final a0 a(File file) {
-        return q.a(file);
+    public static final Sink a(File file) throws IOException {
+        return Okio.appendingSink(file);
     }
 
-    public static final a0 f(File file, boolean append) {
-        return q.c(file, append);
+    public static final Sink f(File file, boolean append) throws IOException {
+        return Okio.sink(file, append);
     }
 
     /**
-     * mask and marker are forwarded to q.f exactly as given.
+     * Kotlin's default-argument form of f: bit 1 of mask means append takes its default, false.
      */
-    public static a0 i(File file, boolean append, int mask, Object marker) {
-        return q.f(file, append, mask, marker);
+    public static Sink i(File file, boolean append, int mask, Object marker) throws IOException {
+        return Okio.sink(file, (mask & 1) == 0 && append);
     }
 
-    public static final a0 g(OutputStream outputStream) {
-        return q.d(outputStream);
+    public static final Sink g(OutputStream outputStream) {
+        return Okio.sink(outputStream);
     }
 
-    public static final a0 h(Socket socket) throws IOException {
-        return q.e(socket);
+    public static final Sink h(Socket socket) throws IOException {
+        return Okio.sink(socket);
     }
 
     public static final boolean e(AssertionError assertionError) {
-        return q.b(assertionError);
+        return Okio.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final a0 b() {
-        return r.a();
+    public static final Sink b() {
+        return Okio.blackhole();
     }
 
-    public static final c0 j(File file) {
-        return q.g(file);
+    public static final Source j(File file) throws IOException {
+        return Okio.source(file);
     }
 
-    public static final c0 k(InputStream inputStream) {
-        return q.h(inputStream);
+    public static final Source k(InputStream inputStream) {
+        return Okio.source(inputStream);
     }
 
-    public static final c0 l(Socket socket) throws IOException {
-        return q.i(socket);
+    public static final Source l(Socket socket) throws IOException {
+        return Okio.source(socket);
     }
 }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.a.s.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CleanPicOrVideoAdapter;
@@ -128,7 +128,7 @@ public class CleanActivity extends BaseAc<ActivityCleanBinding> {
     private void delete() {
         // With nothing checked, only a toast is shown and no dialog is opened.
         if (count == 0) {
-            ToastUtils.r(R.string.delete_tips);
+            ToastUtils.showShort(R.string.delete_tips);
             return;
         }
         showDialog(getString(R.string.delete_loading));
@@ -156,7 +156,7 @@ public class CleanActivity extends BaseAc<ActivityCleanBinding> {
         // pass.
         if (isCheckedCount == count) {
             count = 0;
-            ToastUtils.r(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
             dismissDialog();
         }
     }
@@ -164,8 +164,8 @@ public class CleanActivity extends BaseAc<ActivityCleanBinding> {
     private void getPicOrVideoData(MediaKind.Type type) {
         TaskUtils.run(new TaskUtils.Task<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.load(mContext, type));
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.load(mContext, type));
             }
 
             @Override

@@ -73,7 +73,7 @@ public class NetworkRecordActivity extends BaseAc<ActivityNetworkRecordBinding> 
             case R.id.ivNetworkRecordClean:
                 // With no records, only a toast is shown and nothing is saved.
                 if (networkRecordList.size() == 0) {
-                    ToastUtils.r(R.string.no_network_record_tips);
+                    ToastUtils.showShort(R.string.no_network_record_tips);
                     return;
                 }
                 showDialog(getString(R.string.clean_loading));

@@ -4,8 +4,8 @@ import android.net.TrafficStats;
 import android.os.Handler;
 import android.view.View;
 
-import c.a.a.b.k0;
-import c.a.a.b.x;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
@@ -178,9 +178,9 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
             public void onFinish() {
                 String type = null;
                 // Anything matching neither of the first two checks is recorded as 4G.
-                if (x.g()) {
+                if (NetworkUtils.isWifiConnected()) {
                     type = "WiFi";
-                } else if (x.f()) {
+                } else if (NetworkUtils.is5G()) {
                     type = "5G";
                 } else {
                     type = "4G";
@@ -188,7 +188,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 // The record takes the current text of the delay, download and upload views, which
                 // is the last values shown.
                 mNetworkTestBeanList.add(new NetworkTestBean(
-                        k0.b(new SimpleDateFormat(getString(R.string.time_tips))),
+                        TimeUtils.getNowString(new SimpleDateFormat(getString(R.string.time_tips))),
                         type,
                         mDataBinding.tvNetworkTestDelay.getText().toString(),
                         mDataBinding.tvNetworkTestDownload.getText().toString(),

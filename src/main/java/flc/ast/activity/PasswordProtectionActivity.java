@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.a.a.b.e0;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.more.MorePrefUtil;
@@ -20,7 +20,7 @@ public class PasswordProtectionActivity extends BaseAc<ActivityPasswordProtectio
 
     @Override
     public void initData() {
-        mDataBinding.ivPasswordProtectionSwitch.setSelected(e0.c().a("hasProtection"));
+        mDataBinding.ivPasswordProtectionSwitch.setSelected(SPUtils.getInstance().getBoolean("hasProtection"));
     }
 
     @Override
@@ -53,19 +53,19 @@ public class PasswordProtectionActivity extends BaseAc<ActivityPasswordProtectio
                 break;
             case R.id.ivPasswordProtectionSwitch:
                 // Both lines negate the current "hasProtection" value, so the view and the value
-                // passed to k always agree.
-                mDataBinding.ivPasswordProtectionSwitch.setSelected(!e0.c().a("hasProtection"));//改变状态
-                e0.c().k("hasProtection", !e0.c().a("hasProtection"));//保持状态
+                // passed to put always agree.
+                mDataBinding.ivPasswordProtectionSwitch.setSelected(!SPUtils.getInstance().getBoolean("hasProtection"));//改变状态
+                SPUtils.getInstance().put("hasProtection", !SPUtils.getInstance().getBoolean("hasProtection"));//保持状态
                 break;
             case R.id.ivSettingSwitch:
                 if (hasSwitch) {
                     hasSwitch = false;
                     mDataBinding.ivSettingSwitch.setSelected(false);
-                    ToastUtils.r(R.string.more_pr_closed);
+                    ToastUtils.showShort(R.string.more_pr_closed);
                 } else {
                     hasSwitch = true;
                     mDataBinding.ivSettingSwitch.setSelected(true);
-                    ToastUtils.r(R.string.more_pr_opened);
+                    ToastUtils.showShort(R.string.more_pr_opened);
                 }
                 // Written once, after either branch, so the saved state always matches hasSwitch.
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
@@ -81,7 +81,7 @@ public class PasswordProtectionActivity extends BaseAc<ActivityPasswordProtectio
     public void onClickCallback(View view) {
         if (view.getId() == R.id.rlPasswordProtectionNext) {
             // With no "password" stored, a new one is set; otherwise the change screen opens.
-            if (TextUtils.isEmpty(e0.c().f("password"))) {
+            if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
                 startActivity(SetPasswordActivity.class);
             } else {
                 // type is a static field, so it must be set before the screen starts.

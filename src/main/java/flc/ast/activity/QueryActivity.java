@@ -75,7 +75,7 @@ public class QueryActivity extends BaseAc<ActivityQueryBinding> {
             // Empty input is rejected before the loading dialog opens, so no dialog is left
             // showing.
             if (TextUtils.isEmpty(mDataBinding.etQueryContent.getText().toString())) {
-                ToastUtils.r(R.string.et_query_content_tips);
+                ToastUtils.showShort(R.string.et_query_content_tips);
                 return;
             }
 
@@ -93,7 +93,7 @@ public class QueryActivity extends BaseAc<ActivityQueryBinding> {
                             mDataBinding.tvQueryResultCity.setText(data.Province + "-" + data.City);
                             mDataBinding.tvQueryResultCompany.setText(data.Isp);
                         } else {
-                            ToastUtils.s(msg);
+                            ToastUtils.showShort(msg);
                         }
                         // Runs on success and on failure, so the dialog is always closed.
                         dismissDialog();
@@ -110,7 +110,7 @@ public class QueryActivity extends BaseAc<ActivityQueryBinding> {
                             mDataBinding.tvQueryResultCity.setText(data.city);
                             mDataBinding.tvQueryResultCompany.setText(data.company);
                         } else {
-                            ToastUtils.s(msg);
+                            ToastUtils.showShort(msg);
                         }
                         dismissDialog();
                     }

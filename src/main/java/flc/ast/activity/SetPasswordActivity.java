@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.a.a.b.e0;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -76,33 +76,33 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSetPasswordConfirm) {
             if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.r(R.string.et_passwrod_tips2);
+                ToastUtils.showShort(R.string.et_passwrod_tips2);
                 return;
             }
 
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAgain.getText().toString())) {
-                ToastUtils.r(R.string.et_again_password_tips2);
+                ToastUtils.showShort(R.string.et_again_password_tips2);
                 return;
             }
 
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText().toString())) {
-                ToastUtils.r(R.string.et_answer_tips2);
+                ToastUtils.showShort(R.string.et_answer_tips2);
                 return;
             }
 
             // Empty checks come first, so this mismatch message appears only when all three fields
             // are filled.
             if (!mDataBinding.etSetPasswordAgain.getText().toString().equals(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.r(R.string.et_password_fail);
+                ToastUtils.showShort(R.string.et_password_fail);
                 return;
             }
             //设置密码
-            e0.c().i("password", mDataBinding.etSetPassword.getText().toString());
+            SPUtils.getInstance().put("password", mDataBinding.etSetPassword.getText().toString());
             //设置问题
-            e0.c().i("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
+            SPUtils.getInstance().put("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
             //设置答案
-            e0.c().i("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
-            ToastUtils.r(R.string.set_password_success);
+            SPUtils.getInstance().put("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
+            ToastUtils.showShort(R.string.set_password_success);
             finish();
         }
     }

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.x;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
@@ -66,11 +66,11 @@ public class StopLinkWifiActivity extends BaseAc<ActivityStopLinkWifiBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
 
-        // When x.c() returns the "<unknown ssid>" placeholder, a localized label is shown instead.
-        if (x.c().equals("<unknown ssid>")) {
+        // When NetworkUtils.getSSID() returns the "<unknown ssid>" placeholder, a localized label is shown instead.
+        if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
             mDataBinding.tvStopLinkWifiName.setText(getString(R.string.unkown_name));
         } else {
-            mDataBinding.tvStopLinkWifiName.setText(x.c());
+            mDataBinding.tvStopLinkWifiName.setText(NetworkUtils.getSSID());
         }
 
         mDataBinding.ivStopLinkWifiBack.setOnClickListener(this);

@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
-import c.a.a.b.k0;
-import c.a.a.b.r;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -45,14 +45,14 @@ public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaE
         public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity selectMediaEntity) {
             RoundImageView roundImageView = baseViewHolder.getView(R.id.ivCleanPicOrVideoImage);
             Glide.with(getContext()).load(selectMediaEntity.getPath()).into(roundImageView);
-            // When r.h accepts the path, the time label is hidden. Otherwise it shows the duration
-            // through k0.d in "mm:ss" form. Both branches set visibility because a recycled holder
+            // When ImageUtils.isImage accepts the path, the time label is hidden. Otherwise it shows the duration
+            // through TimeUtils.millis2String in "mm:ss" form. Both branches set visibility because a recycled holder
             // keeps the previous item's state.
-            if (r.h(selectMediaEntity.getPath())) {
+            if (ImageUtils.isImage(selectMediaEntity.getPath())) {
                 baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, true);
             } else {
                 baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, false);
-                baseViewHolder.setText(R.id.tvCleanPicOrVideoTime, k0.d(selectMediaEntity.getDuration(), "mm:ss"));
+                baseViewHolder.setText(R.id.tvCleanPicOrVideoTime, TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
             }
             // This is set on every bind so a recycled row never keeps a stale check mark.
             baseViewHolder.setVisible(R.id.ivCleanPicOrVideoSelector, selectMediaEntity.isChecked());

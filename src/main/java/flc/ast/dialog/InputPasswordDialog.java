@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.b.e0;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -59,18 +59,18 @@ public class InputPasswordDialog extends BaseSmartDialog<DialogInputPasswordBind
         } else if (id == R.id.ivInputPasswordConfirm) {
             // Empty input shows a hint and is never compared.
             if (TextUtils.isEmpty(mDataBinding.etInputPassword.getText().toString())) {
-                ToastUtils.r(R.string.et_passwrod_tips2);
+                ToastUtils.showShort(R.string.et_passwrod_tips2);
                 return;
             }
             // On a match the dialog closes before onConfirm runs. A wrong entry keeps it open and
             // only shows a toast.
-            if (e0.c().f("password").equals(mDataBinding.etInputPassword.getText().toString())) {
+            if (SPUtils.getInstance().getString("password").equals(mDataBinding.etInputPassword.getText().toString())) {
                 dismiss();
                 if (listener != null) {
                     listener.onConfirm();
                 }
             } else {
-                ToastUtils.r(R.string.password_fail);
+                ToastUtils.showShort(R.string.password_fail);
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.e0;
-import c.f.b.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -31,15 +31,15 @@ import flc.ast.dialog.InputPasswordDialog;
 import java.util.List;
 
 import k.b.e.e.b;
-import k.b.e.i.t;
+import core.base.common.utils.RecordStore;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
 import twem.mgza.zuee.R;
 
 /**
- * Lists saved private connections. Every change rewrites the whole list through t.f, and the
- * anonymous a_2 subclass carries the List<PrivateBean> type used for both saving and reading.
+ * Lists saved private connections. Every change rewrites the whole list through RecordStore.save, and the
+ * anonymous TypeToken subclass carries the List<PrivateBean> type used for both saving and reading.
  */
 public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding> {
     public PrivateAdapter mPrivateAdapter;
@@ -62,15 +62,15 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
             String addWifiPassword = intent.getExtras().getString("addWifiPassword");
             mPrivateAdapter.setData(tmpPos, new PrivateBean(addIcon, addPrivateName, addWifiName, addWifiPassword));
 
-            ToastUtils.r(R.string.edit_success);
-            t.f(mContext, mPrivateAdapter.getData(), new a_2<List<PrivateBean>>() {
+            ToastUtils.showShort(R.string.edit_success);
+            RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
             }.getType());
         }
     };
 
     @Override
     public void initData() {
-        List<PrivateBean> data = (List<PrivateBean>) t.c(mContext, new a_2<List<PrivateBean>>() {
+        List<PrivateBean> data = (List<PrivateBean>) RecordStore.load(mContext, new TypeToken<List<PrivateBean>>() {
         }.getType());
         // A null or empty stored list shows the empty-state view and hides both the list and the
         // second add button.
@@ -125,8 +125,8 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
                     mDataBinding.rvPrivate.setVisibility(View.VISIBLE);
                     mDataBinding.ivPrivateAdd2.setVisibility(View.VISIBLE);
                 }
-                ToastUtils.r(R.string.preserve_success);
-                t.f(mContext, mPrivateAdapter.getData(), new a_2<List<PrivateBean>>() {
+                ToastUtils.showShort(R.string.preserve_success);
+                RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
                 }.getType());
             } else if (requestCode == 200) {
                 mPrivateAdapter.removeAt(tmpPos);
@@ -136,9 +136,9 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
                     mDataBinding.rvPrivate.setVisibility(View.GONE);
                     mDataBinding.ivPrivateAdd2.setVisibility(View.GONE);
                 }
-                t.f(mContext, mPrivateAdapter.getData(), new a_2<List<PrivateBean>>() {
+                RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
                 }.getType());
-                ToastUtils.r(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
             }
 
         }
@@ -172,9 +172,9 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // With protection on, a password must exist. Without one, the user is sent to set it and
         // no item opens.
-        if (e0.c().a("hasProtection")) {
-            if (TextUtils.isEmpty(e0.c().f("password"))) {
-                ToastUtils.r(R.string.please_set_password_tips);
+        if (SPUtils.getInstance().getBoolean("hasProtection")) {
+            if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
+                ToastUtils.showShort(R.string.please_set_password_tips);
                 startActivity(PasswordProtectionActivity.class);
                 return;
             }
