@@ -47,7 +47,7 @@ public class StopLinkWifiActivity extends BaseAc<ActivityStopLinkWifiBinding> {
                         mDataBinding.ll1.setVisibility(View.GONE);
                         mDataBinding.ll2.setVisibility(View.VISIBLE);
                         mDataBinding.ll3.setVisibility(View.VISIBLE);
-                        // Shows the last progress value passed to b, not the adapter's item count.
+                        // Shows the number of devices counted in b.
                         mDataBinding.tvStopLinkWifiCount.setText("" + totalSize);
                     }
                 });
@@ -55,8 +55,7 @@ public class StopLinkWifiActivity extends BaseAc<ActivityStopLinkWifiBinding> {
 
             @Override
             public void b(@NonNull LanDevInfo dev, int progress) {
-                // Each callback overwrites totalSize, so only the final progress value is kept.
-                totalSize = progress;
+                totalSize++;
                 mStopLinkWifiAdapter.addData(dev);
             }
         });
