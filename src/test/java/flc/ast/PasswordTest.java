@@ -28,13 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import twem.mgza.zuee.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class PasswordTest {
 
     @Before

@@ -34,15 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import twem.mgza.zuee.R;
 
 @RunWith(RobolectricTestRunner.class)
-// Tall enough that the list below the nine tool rows gets room for its rows.
-@Config(qualifiers = "h1200dp")
 public class PrivateEntriesTest {
 
     static final java.lang.reflect.Type TYPE = new TypeToken<List<PrivateBean>>() {
