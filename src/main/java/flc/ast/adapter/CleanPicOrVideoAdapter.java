@@ -12,6 +12,9 @@ import lib.base.adapter.provider.DefaultItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
+
 import twem.mgza.zuee.R;
 
 /**
@@ -46,13 +49,15 @@ public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaE
             RoundImageView roundImageView = baseViewHolder.getView(R.id.ivCleanPicOrVideoImage);
             Glide.with(getContext()).load(selectMediaEntity.getPath()).into(roundImageView);
             // When ImageUtils.isImage accepts the path, the time label is hidden. Otherwise it shows the duration
-            // through TimeUtils.millis2String in "mm:ss" form. Both branches set visibility because a recycled holder
-            // keeps the previous item's state.
+            // through TimeUtils.millis2String in "mm:ss" form, read in UTC since it is a span, not a time of day. Both
+            // branches set visibility because a recycled holder keeps the previous item's state.
             if (ImageUtils.isImage(selectMediaEntity.getPath())) {
                 baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, true);
             } else {
                 baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, false);
-                baseViewHolder.setText(R.id.tvCleanPicOrVideoTime, TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+                SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                baseViewHolder.setText(R.id.tvCleanPicOrVideoTime, TimeUtils.millis2String(selectMediaEntity.getDuration(), format));
             }
             // This is set on every bind so a recycled row never keeps a stale check mark.
             baseViewHolder.setVisible(R.id.ivCleanPicOrVideoSelector, selectMediaEntity.isChecked());
