@@ -20,13 +20,20 @@ public abstract class ViewDataBinding {
 
     public abstract void executeBindings();
 
-    public abstract boolean hasPendingBindings();
-
     public abstract void invalidateAll();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** The app's layouts declare no variables, so nothing is ever pending, observed or set. */
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
     /** No variables are observed in this app, so a rebind runs at once. */
     protected void requestRebind() {

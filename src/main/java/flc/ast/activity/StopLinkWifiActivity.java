@@ -65,7 +65,8 @@ public class StopLinkWifiActivity extends BaseAc<ActivityStopLinkWifiBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
 
-        // When NetworkUtils.getSSID() returns the "<unknown ssid>" placeholder, a localized label is shown instead.
+        // When NetworkUtils.getSSID() returns the "<unknown ssid>" placeholder, a localized label is
+        // shown instead.
         if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
             mDataBinding.tvStopLinkWifiName.setText(getString(R.string.unkown_name));
         } else {

@@ -48,9 +48,10 @@ public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaE
         public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity selectMediaEntity) {
             RoundImageView roundImageView = baseViewHolder.getView(R.id.ivCleanPicOrVideoImage);
             Glide.with(getContext()).load(selectMediaEntity.getPath()).into(roundImageView);
-            // When ImageUtils.isImage accepts the path, the time label is hidden. Otherwise it shows the duration
-            // through TimeUtils.millis2String in "mm:ss" form, read in UTC since it is a span, not a time of day. Both
-            // branches set visibility because a recycled holder keeps the previous item's state.
+            // When ImageUtils.isImage accepts the path, the time label is hidden. Otherwise it shows
+            // the duration through TimeUtils.millis2String in "mm:ss" form, read in UTC since it is a
+            // span, not a time of day. Both branches set visibility because a recycled holder keeps
+            // the previous item's state.
             if (ImageUtils.isImage(selectMediaEntity.getPath())) {
                 baseViewHolder.setGone(R.id.tvCleanPicOrVideoTime, true);
             } else {

@@ -38,8 +38,9 @@ import stark.common.basic.base.BaseNoModelFragment;
 import twem.mgza.zuee.R;
 
 /**
- * Lists saved private connections. Every change rewrites the whole list through RecordStore.save, and the
- * anonymous TypeToken subclass carries the List<PrivateBean> type used for both saving and reading.
+ * Lists saved private connections. Every change rewrites the whole list through RecordStore.save,
+ * and the anonymous TypeToken subclass carries the List<PrivateBean> type used for both saving and
+ * reading.
  */
 public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding> {
     public PrivateAdapter mPrivateAdapter;
