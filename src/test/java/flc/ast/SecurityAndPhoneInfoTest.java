@@ -59,7 +59,10 @@ public class SecurityAndPhoneInfoTest {
         check.performClick();
         assertEquals(0, shownResults(security));
         assertEquals(security.getString(R.string.checking_name), check.getText().toString());
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        assertEquals(1, shownResults(security));
+        assertEquals(View.VISIBLE, security.findViewById(R.id.tvHasFishWifiResult).getVisibility());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(5, shownResults(security));
     }
 
