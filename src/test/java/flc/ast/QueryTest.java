@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.PrivateEntriesTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import twem.mgza.zuee.R;
 
@@ -58,11 +58,6 @@ public class QueryTest {
 
     private static String text(QueryActivity query, int id) {
         return ((TextView) query.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void assertRows(QueryActivity query, String country, String city, String company) {

@@ -43,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import twem.mgza.zuee.R;
 
@@ -196,7 +195,6 @@ public class SpeedTestTest {
         assertEquals(View.VISIBLE, records.findViewById(R.id.ivNoData).getVisibility());
 
         records.findViewById(R.id.ivNetworkRecordClean).performClick();
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals(records.getString(R.string.no_network_record_tips), toast.getText().toString());
+        assertEquals(records.getString(R.string.no_network_record_tips), PrivateEntriesTest.toast());
     }
 }
