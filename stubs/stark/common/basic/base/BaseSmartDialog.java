@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog library (not served by any registry): a dialog that inflates the
-// binding of getLayoutId(), places itself by getGravity() and runs initView().
+// binding of getLayoutId(), places itself by getGravity() at the screen's width and runs initView().
 package stark.common.basic.base;
 
 import android.app.Dialog;
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,6 +25,7 @@ public abstract class BaseSmartDialog<DB extends ViewDataBinding> extends Dialog
         mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
         setContentView(mDataBinding.getRoot());
         getWindow().setGravity(getGravity());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         initView(mDataBinding.getRoot());
     }
 
