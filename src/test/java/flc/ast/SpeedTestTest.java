@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import twem.mgza.zuee.R;
@@ -142,6 +143,26 @@ public class SpeedTestTest {
         waitForButton(test, test.getString(R.string.again_speed_name), 6000);
         assertEquals(test.getString(R.string.start_speed_name), text(test, R.id.ivNetworkTestConfirm));
         assertNull(RecordStore.load(test, LIST));
+    }
+
+    @Test
+    public void leavingTheScreenEndsThePing() throws Exception {
+        ActivityController<NetworkTestActivity> screen = Robolectric.buildActivity(NetworkTestActivity.class).setup();
+        NetworkTestActivity test = screen.get();
+        test.findViewById(R.id.ivNetworkTestConfirm).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && text(test, R.id.tvNetworkTestDelay).equals("0")) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotEquals("0", text(test, R.id.tvNetworkTestDelay));
+
+        screen.pause().stop().destroy();
+        test.myThread.join(5000);
+        assertFalse(test.myThread.isAlive());
+        String delay = text(test, R.id.tvNetworkTestDelay);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(delay, text(test, R.id.tvNetworkTestDelay));
     }
 
     @Test

@@ -111,15 +111,21 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
     public void onDestroy() {
         super.onDestroy();
         SpeedTester.stop();
+        // The ping runs without end: destroying its process ends the thread's read, and hasResult
+        // drops the replies already posted.
+        hasResult = true;
+        if (myThread != null && myThread.process != null) myThread.process.destroy();
     }
 
     public class PingThread extends Thread {
+        public volatile Process process;
+
         @Override
         public void run() {
             super.run();
             try {
                 //向百度发送ping包
-                Process process = Runtime.getRuntime().exec("ping www.baidu.com");
+                process = Runtime.getRuntime().exec("ping www.baidu.com");
                 BufferedReader textReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 String line = null;
                 while ((line = textReader.readLine()) != null) {
@@ -129,8 +135,8 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                // hasResult is set when a test stops or finishes, so later replies
-                                // no longer overwrite the shown values.
+                                // hasResult is set when a test stops or finishes, or the screen is
+                                // left, so later replies no longer overwrite the shown values.
                                 if (hasResult) return;
                                 mDataBinding.tvNetworkTestDelay.setText(delay);
                                 // Jitter and packet loss come from Random, not from the ping
