@@ -104,6 +104,15 @@ public class SpeedTestTest {
         }
     }
 
+    /** Idles the main looper while the view still shows the text, or until the bounded time is up. */
+    private static void waitWhileShown(Activity a, int id, String shown, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end && text(a, id).equals(shown)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void finishedTestSavesOneRecordWithSpeeds() throws Exception {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
@@ -130,11 +139,7 @@ public class SpeedTestTest {
         NetworkTestActivity test = Robolectric.setupActivity(NetworkTestActivity.class);
         View button = test.findViewById(R.id.ivNetworkTestConfirm);
         button.performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && text(test, R.id.tvNetworkTestDownload).equals("0.0")) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitWhileShown(test, R.id.tvNetworkTestDownload, "0.0", 10000);
         assertNotEquals("0.0", text(test, R.id.tvNetworkTestDownload));
         button.performClick();
         assertEquals(test.getString(R.string.start_speed_name), text(test, R.id.ivNetworkTestConfirm));
@@ -150,11 +155,7 @@ public class SpeedTestTest {
         ActivityController<NetworkTestActivity> screen = Robolectric.buildActivity(NetworkTestActivity.class).setup();
         NetworkTestActivity test = screen.get();
         test.findViewById(R.id.ivNetworkTestConfirm).performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && text(test, R.id.tvNetworkTestDelay).equals("0")) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitWhileShown(test, R.id.tvNetworkTestDelay, "0", 10000);
         assertNotEquals("0", text(test, R.id.tvNetworkTestDelay));
 
         screen.pause().stop().destroy();
