@@ -57,7 +57,7 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
         @Override
         public void onReceive(Context context, Intent intent) {
             // addIcon falls back to 0 when the extra is missing.
-            Integer addIcon = intent.getExtras().getInt("addIcon", 0);
+            int addIcon = intent.getExtras().getInt("addIcon", 0);
             String addPrivateName = intent.getExtras().getString("addPrivateName");
             String addWifiName = intent.getExtras().getString("addWifiName");
             String addWifiPassword = intent.getExtras().getString("addWifiPassword");
@@ -71,7 +71,7 @@ public class PrivateFragment extends BaseNoModelFragment<FragmentPrivateBinding>
 
     @Override
     public void initData() {
-        List<PrivateBean> data = (List<PrivateBean>) RecordStore.load(mContext, new TypeToken<List<PrivateBean>>() {
+        List<PrivateBean> data = RecordStore.load(mContext, new TypeToken<List<PrivateBean>>() {
         }.getType());
         // A null or empty stored list shows the empty-state view and hides both the list and the
         // second add button.
