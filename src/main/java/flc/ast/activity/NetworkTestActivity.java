@@ -42,10 +42,10 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
 
     @Override
     public void initData() {
-        List<NetworkTestBean> l = RecordStore.load(mContext, new TypeToken<List<NetworkTestBean>>() {
+        List<NetworkTestBean> records = RecordStore.load(mContext, new TypeToken<List<NetworkTestBean>>() {
         }.getType());
-        if (l != null && l.size() > 0) {
-            mNetworkTestBeanList.addAll(l);
+        if (records != null && records.size() > 0) {
+            mNetworkTestBeanList.addAll(records);
         }
     }
 
@@ -177,7 +177,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 mDataBinding.tvNetworkTestCount.setText(Math.round(kbps * 100.0F) / 100.0F + "");
                 // Math.round returns an int here, so the division by 10 is integer division. For
                 // example, kbps 1.234 rounds to 123 and gives progress 12.
-                mDataBinding.cpv.setProgress((int) (Math.round(kbps * 100) / 10));
+                mDataBinding.cpv.setProgress(Math.round(kbps * 100) / 10);
             }
 
             @Override
