@@ -25,18 +25,15 @@ public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaE
     public CleanPicOrVideoAdapter() {
         super(4);
         addItemProvider(new DefaultItemProvider<>(83));
-        addItemProvider(new CleanPicOrVideoAdapter.CleanPicOrVideoItemProvider());
+        addItemProvider(new CleanPicOrVideoItemProvider());
     }
 
     public class CleanPicOrVideoItemProvider extends BaseItemProvider<SelectMediaEntity> {
-        public CleanPicOrVideoItemProvider() {
-        }
-
         @Override
         public int getItemViewType() {
             // Providers are told apart by this view type, so it must differ from the type of the
             // DefaultItemProvider added alongside it.
-            return 1;
+            return DATA_ITEM_TYPE;
         }
 
         @Override

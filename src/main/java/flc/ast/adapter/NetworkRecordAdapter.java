@@ -16,16 +16,13 @@ import twem.mgza.zuee.R;
 public class NetworkRecordAdapter extends StkProviderMultiAdapter<NetworkTestBean> {
     public NetworkRecordAdapter() {
         addItemProvider(new DefaultItemProvider<>(62));
-        addItemProvider(new NetworkRecordAdapter.NetworkRecordItemProvider());
+        addItemProvider(new NetworkRecordItemProvider());
     }
 
     public class NetworkRecordItemProvider extends BaseItemProvider<NetworkTestBean> {
-        public NetworkRecordItemProvider() {
-        }
-
         @Override
         public int getItemViewType() {
-            return 1;
+            return DATA_ITEM_TYPE;
         }
 
         @Override

@@ -19,16 +19,13 @@ import twem.mgza.zuee.R;
 public class PrivateAdapter extends StkProviderMultiAdapter<PrivateBean> {
     public PrivateAdapter() {
         addItemProvider(new DefaultItemProvider<>(67));
-        addItemProvider(new PrivateAdapter.PrivateItemProvider());
+        addItemProvider(new PrivateItemProvider());
     }
 
     public class PrivateItemProvider extends BaseItemProvider<PrivateBean> {
-        public PrivateItemProvider() {
-        }
-
         @Override
         public int getItemViewType() {
-            return 1;
+            return DATA_ITEM_TYPE;
         }
 
         @Override

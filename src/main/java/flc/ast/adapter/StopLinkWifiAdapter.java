@@ -17,16 +17,13 @@ import twem.mgza.zuee.R;
 public class StopLinkWifiAdapter extends StkProviderMultiAdapter<LanDevInfo> {
     public StopLinkWifiAdapter() {
         addItemProvider(new DefaultItemProvider<>(40));
-        addItemProvider(new StopLinkWifiAdapter.StopLinkWifiItemProvider());
+        addItemProvider(new StopLinkWifiItemProvider());
     }
 
     public class StopLinkWifiItemProvider extends BaseItemProvider<LanDevInfo> {
-        public StopLinkWifiItemProvider() {
-        }
-
         @Override
         public int getItemViewType() {
-            return 1;
+            return DATA_ITEM_TYPE;
         }
 
         @Override
