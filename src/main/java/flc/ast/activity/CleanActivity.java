@@ -110,8 +110,7 @@ public class CleanActivity extends BaseAc<ActivityCleanBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         SelectMediaEntity mediaEntity = mCleanPicOrVideoAdapter.getItem(position);
-        boolean isChecked = mediaEntity.isChecked();
-        if (isChecked) {
+        if (mediaEntity.isChecked()) {
             mediaEntity.setChecked(false);
             count--;
         } else {
