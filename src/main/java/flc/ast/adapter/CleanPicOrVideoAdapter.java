@@ -18,8 +18,7 @@ import java.util.TimeZone;
 import twem.mgza.zuee.R;
 
 /**
- * Binds each SelectMediaEntity to item_clean_pic_or_video. The numeric arguments to super and
- * DefaultItemProvider are passed through as they stand.
+ * Binds each SelectMediaEntity to item_clean_pic_or_video.
  */
 public class CleanPicOrVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public CleanPicOrVideoAdapter() {
